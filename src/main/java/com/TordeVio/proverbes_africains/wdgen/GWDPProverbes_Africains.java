@@ -70,6 +70,11 @@ public class GWDPProverbes_Africains extends WDProjet
 	}
 
 	@Override
+	public String getNomPremiereFenetre() {
+		return "FEN_Accueil";
+	}
+
+	@Override
 	public String getNomAnalyse() {
 		return "proverbes_africains";
 	}
