@@ -44,6 +44,7 @@ public abstract class WDAbstractLanceur extends Activity
 		{
 			TextView texte = new TextView(this);
 			texte.setText(id);
+			texte.setGravity(Gravity.CENTER);
 			texte.setTextColor(0xFF000000 | splash.getCouleurLibelle());
 			ecran.addView(texte);
 		}
