@@ -26,6 +26,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -219,5 +223,19 @@ public class ProverbesAfricainsTest
 		vue(activite, "LISTE_Pays");
 		repondre(question2, "Quitter");
 		attendre(activite::isFinishing);
+	}
+
+	@Test
+	public void saisieDuMessage0()
+	{
+		lancer();
+		WDObjet texte = new WDChaineU();
+		WDObjet[] reponse = new WDObjet[1];
+		WDProjet.executer(() -> reponse[0] = GWDPProverbes_Africains.getInstance().afficherSaisie(0, texte));
+		AlertDialog question = dialogue(null);
+		((EditText) shadowOf(question).getView()).setText("oui");
+		repondre(question, "Quitter");
+		assertEquals(1, attendre(() -> reponse[0]).getValeur());
+		assertEquals("oui", texte.getString());
 	}
 }
