@@ -84,7 +84,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			// read, so the dialog shows the message for this failed share. The link is the store
 			// address followed by vWD_Apk; if that value is empty, the link ends at "id=" with no
 			// application id.
-			if(WDAPIDiversSTD.lancePartage(new WDEntier4(2), new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk)).opEgal(false))
+			if(WDAPIDiversSTD.lancePartage(new WDEntier4(2), new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk)).opEgal(false))
 			{		
 				// erreur au partage
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -154,7 +154,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			// The store link is placed unencoded inside the url parameter, so "&text=" and "&via="
 			// are read as parameters of the outer link, not of the store link. The store link's
 			// own "?id=" stays inside url because it has no "&".
-			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk).opPlus("&text= J'aime et  je recommande cette application andro\u00efde").opPlus("&via=Andro\u00efde").getString());
+			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk).opPlus("&text= J'aime et  je recommande cette application andro\u00efde").opPlus("&via=Andro\u00efde").getString());
 			// This call's return value is not tested; failure is read from the global error flag
 			// instead. Keep this test directly after the launch so that no other call comes
 			// between them.
@@ -227,7 +227,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			// Only the store link is passed, as the u parameter. As with the Twitter button,
 			// success is judged by the global error flag just below.
-			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk).getString());
 			if(WDObjet.ErreurDetectee.getBoolean())
 			{		
 				// erreur au partage
@@ -297,7 +297,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			// Nothing is checked after this launch, so if no application can open the link the tap
 			// has no visible effect.
-			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.getInstance().vWD_Apk).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPProverbes_Africains.vWD_Apk).getString());
 		}
 		
 		@Override
@@ -516,8 +516,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 	}
 	
 	/**
-	 * Both the project and the element set are the project singleton, the same instance the
-	 * buttons read vWD_Apk from.
+	 * Both the project and the element set are the project singleton.
 	 */
 	@Override
 	public WDProjet getProjet()
