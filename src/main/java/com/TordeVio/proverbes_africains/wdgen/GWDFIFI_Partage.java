@@ -458,10 +458,6 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] wdVarsContexte)
 	{
 		super.declarerGlobale(wdVarsContexte, 0, 0);
-		if(wdVarsContexte != null)
-		{
-			int wdQteParam = wdVarsContexte.length;
-		}
 	}
 	
 	/**
