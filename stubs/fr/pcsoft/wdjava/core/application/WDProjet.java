@@ -12,9 +12,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -28,7 +26,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The running project: what it declares (windows, queries, globals, associated files), the stack of
+ * The running project: what it declares (windows, queries, associated files), the stack of
  * open windows, and the code thread on which event code runs.
  */
 public abstract class WDProjet implements IWDEnsembleElement
@@ -40,11 +38,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	// The open windows, the last one shown.
 	public final ArrayList<WDFenetre> m_pile = new ArrayList<>();
 	public final Map<String, WDFenetre> m_fenetres = new HashMap<>();
-	public final Set<String> m_fenetresInternes = new LinkedHashSet<>();
 	public final Map<String, WDDescRequeteWDR> m_requetes = new HashMap<>();
 	public final Map<String, WDDescRequeteWDR.Requete> m_arbres = new HashMap<>();
-	public final Map<String, WDObjet> m_globales = new HashMap<>();
-	public final ArrayList<Object> m_collections = new ArrayList<>();
 	// Associated files by their name without path, in capitals.
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
 	// The database deployed to ##BDD##.
@@ -115,9 +110,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 	}
 
+	// The collections, internal windows and globals are kept by the project class itself; no job
+	// looks them up here.
 	protected void ajouterCollectionProcedures(Object pCollection)
 	{
-		m_collections.add(pCollection);
 	}
 
 	protected void ajouterFenetre(String pNom, WDFenetre pFenetre)
@@ -127,7 +123,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetreInterne(String pNom)
 	{
-		m_fenetresInternes.add(pNom);
 	}
 
 	protected void ajouterRequeteWDR(WDDescRequeteWDR pRequete)
@@ -145,7 +140,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String pNom, WDObjet pVariable)
 	{
-		m_globales.put(pNom, pVariable);
 	}
 
 	/**
